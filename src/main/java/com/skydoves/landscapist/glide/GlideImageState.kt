@@ -1,0 +1,5 @@
+package com.skydoves.landscapist.glide
+
+sealed class GlideImageState {
+    object None : GlideImageState()
+}
