@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer
 
 class `ComposableSingletons$PasswordChangeScreenKt$1` {
     companion object INSTANCE : Function2<Composer, Int, Unit> {
-        override fun invoke(composer: Composer, changed: Int) {
-            if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
-        }
+        override fun invoke(composer: Composer, changed: Int) {}
     }
 }
